@@ -1,0 +1,34 @@
+package consent;
+
+import android.app.Activity;
+
+import androidx.annotation.RecentlyNonNull;
+
+public interface ConsentInformation {
+
+  int getConsentStatus();
+
+  void reset();
+
+  /**
+   * Returns nothing; the outcome arrives through the listeners, and a failure always carries a
+   * non-null FormError.
+   */
+  void requestConsentInfoUpdate(
+      @RecentlyNonNull Activity activity,
+      @RecentlyNonNull ConsentRequest parameters,
+      @RecentlyNonNull OnConsentInfoUpdateSuccessListener successListener,
+      @RecentlyNonNull OnConsentInfoUpdateFailureListener failureListener);
+
+  boolean canRequestAds();
+
+  interface OnConsentInfoUpdateSuccessListener {
+
+    void onConsentInfoUpdateSuccess();
+  }
+
+  interface OnConsentInfoUpdateFailureListener {
+
+    void onConsentInfoUpdateFailure(@RecentlyNonNull FormError formError);
+  }
+}

@@ -1,0 +1,58 @@
+package game;
+
+import core.GameContext;
+import dates.CalendarDate;
+
+public class GameRules {
+    public static boolean enabled;
+    
+    public static boolean hasBonus(final boolean hasTimeBonus, final boolean hasScoreBonus) {
+        return GameRules.countBonus(hasTimeBonus, hasScoreBonus) > 0;
+    }
+    
+    /**
+     * Always between 3 and 5: a base of 3 plus one for each flag that is set.
+     */
+    public static int countBonus(final boolean hasTimeBonus, final boolean hasScoreBonus) {
+        return 3 + (hasTimeBonus ? 1 : 0) + (hasScoreBonus ? 1 : 0);
+    }
+    
+    public static w0.b_2 getPaletteColor(final int row) {
+        final w0.b_2[] paletteColors = Theme.paletteColors;
+        final int colorCount = paletteColors.length;
+        // Java's % keeps the sign of row, so only negative rows give a negative index. With 11
+        // palette entries, row 13 gives 2 and row -1 gives -1.
+        final int colorIndex = row % colorCount;
+        if (colorIndex >= 0) {
+            return paletteColors[colorIndex];
+        }
+        // negative rows fall back to the default color
+        return w0.b_2.e;
+    }
+    
+    /**
+     * For getDayOfWeek() values 1 to 7 the day lands in 22..28; 1 gives (11 - 0) % 7 + 22 = 26,
+     * and 5 gives (11 - 4) % 7 + 22 = 22.
+     */
+    public static boolean isThanksgivingDay(final GameContext gameContext, final CalendarDate currentDate) {
+        // counted forward from the weekday of the first day of month 10
+        final int thanksgivingDate = (11 - (gameContext.calendar.getDate(currentDate.getYear(), 10, 1).getDayOfWeek() - 1)) % 7 + 22;
+        return currentDate.getMonth() == 10 && currentDate.getDayOfMonth() == thanksgivingDate;
+    }
+    
+    public static boolean isHalloweenDay(final CalendarDate currentDate) {
+        return currentDate.getMonth() == 4 && currentDate.getDayOfMonth() == 1;
+    }
+    
+    public static boolean isNewYearSession(final GameContext gameContext, final CalendarDate currentDate) {
+        CalendarDate startDate = null;
+        CalendarDate endDate = null;
+        // Bounds are set only in month 3; for any other month they stay null and the result is
+        // false. Both bounds are inclusive.
+        if (currentDate.getMonth() == 3) {
+            startDate = gameContext.calendar.getDate(currentDate.getYear(), 3, 21);
+            endDate = gameContext.calendar.getDate(currentDate.getYear() + 1, 0, 2);
+        }
+        return startDate != null && endDate != null && currentDate.onOrAfter(startDate) && currentDate.onOrBefore(endDate);
+    }
+}
