@@ -6,6 +6,11 @@ import androidx.annotation.RecentlyNonNull;
 
 public interface ConsentInformation {
 
+  /** Consent statuses that getConsentStatus returns. */
+  int CONSENT_STATUS_UNKNOWN = 0;
+  int CONSENT_STATUS_NOT_REQUIRED = 1;
+  int CONSENT_STATUS_REQUIRED = 2;
+
   int getConsentStatus();
 
   void reset();

@@ -55,5 +55,17 @@ public class ConsentRequest {
       this.consentRequestParameters = consentRequestParameters;
       return this;
     }
+
+    @RecentlyNonNull
+    public Builder setTagForUnderAge(boolean tagForUnderAge) {
+      this.tagForUnderAge = tagForUnderAge;
+      return this;
+    }
+
+    @RecentlyNonNull
+    public Builder setDebugKey(@RecentlyNullable String debugKey) {
+      this.debugKey = debugKey;
+      return this;
+    }
   }
 }

@@ -15,6 +15,11 @@ import java.util.List;
  */
 public class ConsentRequestParameters {
 
+    /** Debug geographies for Builder.setDebugGeography. */
+    public static final int DEBUG_GEOGRAPHY_DISABLED = 0;
+    public static final int DEBUG_GEOGRAPHY_EEA = 1;
+    public static final int DEBUG_GEOGRAPHY_NOT_EEA = 2;
+
     private final boolean tagForUnderAgeOfConsent;
 
 
@@ -78,6 +83,12 @@ public class ConsentRequestParameters {
         @RecentlyNonNull
         public Builder setDebugGeography(int debugGeography) {
             debugGeographyValue = debugGeography;
+            return this;
+        }
+
+        @RecentlyNonNull
+        public Builder setTagForUnderAgeOfConsent(boolean tagForUnderAgeOfConsent) {
+            tagForUnderAge = tagForUnderAgeOfConsent;
             return this;
         }
 

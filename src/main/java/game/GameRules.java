@@ -41,16 +41,16 @@ public class GameRules {
     }
     
     public static boolean isHalloweenDay(final CalendarDate currentDate) {
-        return currentDate.getMonth() == 4 && currentDate.getDayOfMonth() == 1;
+        return currentDate.getMonth() == 9 && currentDate.getDayOfMonth() == 31;
     }
     
     public static boolean isNewYearSession(final GameContext gameContext, final CalendarDate currentDate) {
         CalendarDate startDate = null;
         CalendarDate endDate = null;
-        // Bounds are set only in month 3; for any other month they stay null and the result is
-        // false. Both bounds are inclusive.
-        if (currentDate.getMonth() == 3) {
-            startDate = gameContext.calendar.getDate(currentDate.getYear(), 3, 21);
+        // Bounds are set only in month 11 (December); for any other month they stay null and the
+        // result is false. Both bounds are inclusive.
+        if (currentDate.getMonth() == 11) {
+            startDate = gameContext.calendar.getDate(currentDate.getYear(), 11, 21);
             endDate = gameContext.calendar.getDate(currentDate.getYear() + 1, 0, 2);
         }
         return startDate != null && endDate != null && currentDate.onOrAfter(startDate) && currentDate.onOrBefore(endDate);

@@ -1,0 +1,6 @@
+package consent;
+
+/**
+ * Marks the package-private ConsentRequest constructor; callers pass null.
+ */
+interface ConsentRequestMarker {}

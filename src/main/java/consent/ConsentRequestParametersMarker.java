@@ -1,0 +1,6 @@
+package consent;
+
+/**
+ * Marks the package-private ConsentRequestParameters constructor; callers pass null.
+ */
+interface ConsentRequestParametersMarker {}
