@@ -1,5 +1,7 @@
 package game;
 
+import com.badlogic.gdx.graphics.Color;
+
 import core.GameContext;
 import dates.CalendarDate;
 
@@ -17,8 +19,8 @@ public class GameRules {
         return 3 + (hasTimeBonus ? 1 : 0) + (hasScoreBonus ? 1 : 0);
     }
     
-    public static w0.b_2 getPaletteColor(final int row) {
-        final w0.b_2[] paletteColors = Theme.paletteColors;
+    public static Color getPaletteColor(final int row) {
+        final Color[] paletteColors = Theme.paletteColors;
         final int colorCount = paletteColors.length;
         // Java's % keeps the sign of row, so only negative rows give a negative index. With 11
         // palette entries, row 13 gives 2 and row -1 gives -1.
@@ -27,7 +29,7 @@ public class GameRules {
             return paletteColors[colorIndex];
         }
         // negative rows fall back to the default color
-        return w0.b_2.e;
+        return Color.CLEAR;
     }
     
     /**

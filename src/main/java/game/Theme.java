@@ -1,5 +1,7 @@
 package game;
 
+import com.badlogic.gdx.graphics.Color;
+
 import core.GameContext;
 import dates.CalendarDate;
 import language.LocaleHelper;
@@ -75,20 +77,20 @@ public class Theme {
      * Returns a new instance on every call, while getBorderColor and getTextColor return the same
      * static field objects each time.
      */
-    public static w0.b_2 getBackdropColor(final int level) {
-        return new w0.b_2(-77);
+    public static Color getBackdropColor(final int level) {
+        return new Color(-77);
     }
 
-        public static w0.b_2 getTextColor(final int level) {
-        return w0.b_2.i;
+    public static Color getTextColor(final int level) {
+        return Color.WHITE;
     }
     
-    public static w0.b_2 getBorderColor(final int level) {
-        return w0.b_2.e;
+    public static Color getBorderColor(final int level) {
+        return Color.CLEAR;
     }
     
-    public static w0.b_2 getShadowColor(final int level) {
-        return new w0.b_2(-77);
+    public static Color getShadowColor(final int level) {
+        return new Color(-77);
     }
 
     /**
@@ -168,88 +170,88 @@ public class Theme {
         }
         return "background/intro/intro.jpg";
     }
-    public static final w0.b_2 accentColor = new w0.b_2(9678591);
-    public static final w0.b_2 whiteColor = new w0.b_2(255);
-    public static final w0.b_2 highlightColor = new w0.b_2(255);
-    public static final w0.b_2 dangerColor = new w0.b_2(-1667794945);
-    public static final w0.b_2 warningColor = new w0.b_2(-1001277185);
-    public static final w0.b_2 transparentColor;
-    public static final w0.b_2 cardBackColor;
-    public static final w0.b_2 cardFrontColor;
-    public static final w0.b_2 cardEdgeColor;
-    public static final w0.b_2 cardShadowColor;
-    public static final w0.b_2 dimOverlayColor;
-    public static final w0.b_2 tableColor;
-    public static final w0.b_2 buttonColor;
-    public static final w0.b_2 buttonPressedColor;
-    public static final w0.b_2 panelColor;
-    public static final w0.b_2 borderColor;
-    public static final w0.b_2 frameColor;
-    public static final w0.b_2 linkColor;
-    public static final w0.b_2 sideColor;
-    public static final w0.b_2 trimColor;
-    public static final w0.b_2 fadedColor;
-    public static final w0.b_2 goldColor;
-    public static final w0.b_2 silverColor;
-    public static final w0.b_2 bronzeColor;
-    public static final w0.b_2 scoreColor;
-    public static final w0.b_2 hintColor;
-    public static final w0.b_2 selectedColor;
-    public static final w0.b_2 lockedColor;
-    public static final w0.b_2 unlockedColor;
-    public static final w0.b_2 disabledColor;
-    public static final w0.b_2 errorTextColor;
-    public static final w0.b_2 errorBackgroundColor;
-    public static final w0.b_2 successColor;
-    public static final w0.b_2 infoColor;
-    public static final w0.b_2 noticeColor;
-    public static final w0.b_2 timerColor;
-    public static final w0.b_2 overlayColor;
-    public static final w0.b_2 iconColor;
-    public static final w0.b_2 iconActiveColor;
-    public static final w0.b_2 titleColor;
-    public static final w0.b_2 subtitleColor;
-    public static final w0.b_2 bodyColor;
-    public static final w0.b_2 captionColor;
-    public static final w0.b_2 chipColor;
-    public static final w0.b_2 chipSelectedColor;
-    public static final w0.b_2 tagColor;
-    public static final w0.b_2 rankColor;
-    public static final w0.b_2 rankTopColor;
-    public static final w0.b_2 rankBottomColor;
-    public static final w0.b_2 progressColor;
-    public static final w0.b_2 progressTrackColor;
-    public static final w0.b_2 glowColor;
-    public static final w0.b_2 shineColor;
-    public static final w0.b_2 shadowTextColor;
-    public static final w0.b_2 alphaMask;
-    public static final w0.b_2 strokeColor;
-    public static final w0.b_2 fillColor;
-    public static final w0.b_2 confettiColor;
-    public static final w0.b_2 sparkleColor;
-    public static final w0.b_2 ribbonColor;
-    public static final w0.b_2 badgeColor;
-    public static final w0.b_2 neutralColor;
-    public static final w0.b_2 softColor;
-    public static final w0.b_2 hardColor;
-    public static final w0.b_2 secondaryColor;
-    public static final w0.b_2 tertiaryColor;
-    public static final w0.b_2 onPrimaryColor;
-    public static final w0.b_2 onSecondaryColor;
-    public static final w0.b_2 onBackgroundColor;
-    public static final w0.b_2 surfaceColor;
-    public static final w0.b_2 surfaceVariantColor;
-    public static final w0.b_2 outlineColor;
-    public static final w0.b_2 rippleColor;
-    public static final w0.b_2[] paletteColors;
-    public static final w0.b_2 mutedColor;
-    public static final w0.b_2 dividerColor;
-    public static final w0.b_2 pressedColor;
-    public static final w0.b_2 focusColor;
-    public static final w0.b_2 scrimColor;
-    public static final w0.b_2 shimmerColor;
-    public static final w0.b_2 separatorColor;
-    public static final w0.b_2 disabledTextColor;
+    public static final Color accentColor = new Color(9678591);
+    public static final Color whiteColor = new Color(255);
+    public static final Color highlightColor = new Color(255);
+    public static final Color dangerColor = new Color(-1667794945);
+    public static final Color warningColor = new Color(-1001277185);
+    public static final Color transparentColor;
+    public static final Color cardBackColor;
+    public static final Color cardFrontColor;
+    public static final Color cardEdgeColor;
+    public static final Color cardShadowColor;
+    public static final Color dimOverlayColor;
+    public static final Color tableColor;
+    public static final Color buttonColor;
+    public static final Color buttonPressedColor;
+    public static final Color panelColor;
+    public static final Color borderColor;
+    public static final Color frameColor;
+    public static final Color linkColor;
+    public static final Color sideColor;
+    public static final Color trimColor;
+    public static final Color fadedColor;
+    public static final Color goldColor;
+    public static final Color silverColor;
+    public static final Color bronzeColor;
+    public static final Color scoreColor;
+    public static final Color hintColor;
+    public static final Color selectedColor;
+    public static final Color lockedColor;
+    public static final Color unlockedColor;
+    public static final Color disabledColor;
+    public static final Color errorTextColor;
+    public static final Color errorBackgroundColor;
+    public static final Color successColor;
+    public static final Color infoColor;
+    public static final Color noticeColor;
+    public static final Color timerColor;
+    public static final Color overlayColor;
+    public static final Color iconColor;
+    public static final Color iconActiveColor;
+    public static final Color titleColor;
+    public static final Color subtitleColor;
+    public static final Color bodyColor;
+    public static final Color captionColor;
+    public static final Color chipColor;
+    public static final Color chipSelectedColor;
+    public static final Color tagColor;
+    public static final Color rankColor;
+    public static final Color rankTopColor;
+    public static final Color rankBottomColor;
+    public static final Color progressColor;
+    public static final Color progressTrackColor;
+    public static final Color glowColor;
+    public static final Color shineColor;
+    public static final Color shadowTextColor;
+    public static final Color alphaMask;
+    public static final Color strokeColor;
+    public static final Color fillColor;
+    public static final Color confettiColor;
+    public static final Color sparkleColor;
+    public static final Color ribbonColor;
+    public static final Color badgeColor;
+    public static final Color neutralColor;
+    public static final Color softColor;
+    public static final Color hardColor;
+    public static final Color secondaryColor;
+    public static final Color tertiaryColor;
+    public static final Color onPrimaryColor;
+    public static final Color onSecondaryColor;
+    public static final Color onBackgroundColor;
+    public static final Color surfaceColor;
+    public static final Color surfaceVariantColor;
+    public static final Color outlineColor;
+    public static final Color rippleColor;
+    public static final Color[] paletteColors;
+    public static final Color mutedColor;
+    public static final Color dividerColor;
+    public static final Color pressedColor;
+    public static final Color focusColor;
+    public static final Color scrimColor;
+    public static final Color shimmerColor;
+    public static final Color separatorColor;
+    public static final Color disabledTextColor;
     
     static {
         // Many fields copy earlier ones through qualified names such as Theme.transparentColor. A
@@ -257,86 +259,86 @@ public class Theme {
         // so each assignment must stay below the field it copies. The chain starting here makes
         // cardBackColor, tableColor, titleColor, outlineColor, disabledTextColor and every other
         // field copied along it the same object as transparentColor.
-        transparentColor = w0.b_2.e;
+        transparentColor = Color.CLEAR;
         cardBackColor = Theme.transparentColor;
         cardFrontColor = Theme.cardBackColor;
         cardEdgeColor = Theme.cardFrontColor;
         cardShadowColor = Theme.cardEdgeColor;
-        dimOverlayColor = new w0.b_2(0.0f, 0.0f, 0.0f, 0.7f);
+        dimOverlayColor = new Color(0.0f, 0.0f, 0.0f, 0.7f);
         tableColor = Theme.cardShadowColor;
-        buttonColor = new w0.b_2(-1421643009);
-        buttonPressedColor = new w0.b_2(-539770369);
-        panelColor = new w0.b_2(1851407615);
-        borderColor = new w0.b_2(-1466070017);
+        buttonColor = new Color(-1421643009);
+        buttonPressedColor = new Color(-539770369);
+        panelColor = new Color(1851407615);
+        borderColor = new Color(-1466070017);
         frameColor = Theme.tableColor;
-        linkColor = new w0.b_2(-1466070017);
-        sideColor = new w0.b_2(9678591);
+        linkColor = new Color(-1466070017);
+        sideColor = new Color(9678591);
         trimColor = Theme.frameColor;
-        fadedColor = new w0.b_2(-1466070017);
-        goldColor = new w0.b_2(-1061970433);
+        fadedColor = new Color(-1466070017);
+        goldColor = new Color(-1061970433);
         // lockedColor, dividerColor and separatorColor copy this one, so all four are the same
         // object.
-        silverColor = w0.b_2.i;
+        silverColor = Color.WHITE;
         bronzeColor = Theme.trimColor;
         // secondaryColor and tertiaryColor copy this one.
-        scoreColor = w0.b_2.s;
+        scoreColor = Color.GOLD;
         hintColor = Theme.bronzeColor;
         selectedColor = Theme.hintColor;
         lockedColor = Theme.silverColor;
         unlockedColor = Theme.selectedColor;
         disabledColor = Theme.unlockedColor;
-        errorTextColor = new w0.b_2(-827485441);
-        errorBackgroundColor = new w0.b_2(-1451777);
-        successColor = new w0.b_2(749835263);
-        infoColor = new w0.b_2(947441663);
-        noticeColor = new w0.b_2(-818379777);
+        errorTextColor = new Color(-827485441);
+        errorBackgroundColor = new Color(-1451777);
+        successColor = new Color(749835263);
+        infoColor = new Color(947441663);
+        noticeColor = new Color(-818379777);
         timerColor = Theme.disabledColor;
-        overlayColor = new w0.b_2(1851407615);
-        iconColor = new w0.b_2(-1389313);
-        iconActiveColor = new w0.b_2(-541352193);
+        overlayColor = new Color(1851407615);
+        iconColor = new Color(-1389313);
+        iconActiveColor = new Color(-541352193);
         titleColor = Theme.timerColor;
         subtitleColor = Theme.titleColor;
-        bodyColor = new w0.b_2(-539770369);
+        bodyColor = new Color(-539770369);
         captionColor = Theme.subtitleColor;
-        chipColor = new w0.b_2(-1483375873);
-        chipSelectedColor = new w0.b_2(-353703169);
-        tagColor = new w0.b_2(-1213292033);
+        chipColor = new Color(-1483375873);
+        chipSelectedColor = new Color(-353703169);
+        tagColor = new Color(-1213292033);
         rankColor = Theme.captionColor;
         rankTopColor = Theme.rankColor;
         rankBottomColor = Theme.rankTopColor;
-        progressColor = new w0.b_2(-1466070017);
-        progressTrackColor = new w0.b_2(-539770369);
-        glowColor = new w0.b_2(1716927999);
-        shineColor = new w0.b_2(1076769535);
+        progressColor = new Color(-1466070017);
+        progressTrackColor = new Color(-539770369);
+        glowColor = new Color(1716927999);
+        shineColor = new Color(1076769535);
         shadowTextColor = Theme.rankBottomColor;
-        alphaMask = new w0.b_2(86);
+        alphaMask = new Color(86);
         strokeColor = Theme.shadowTextColor;
         fillColor = Theme.strokeColor;
-        confettiColor = new w0.b_2(-560385);
-        sparkleColor = new w0.b_2(2144749055);
+        confettiColor = new Color(-560385);
+        sparkleColor = new Color(2144749055);
         ribbonColor = Theme.fillColor;
         badgeColor = Theme.ribbonColor;
-        neutralColor = w0.b_2.g;
-        softColor = new w0.b_2(-489602049);
-        hardColor = new w0.b_2(-222091265);
+        neutralColor = Color.GRAY;
+        softColor = new Color(-489602049);
+        hardColor = new Color(-222091265);
         secondaryColor = Theme.scoreColor;
         tertiaryColor = Theme.secondaryColor;
-        onPrimaryColor = w0.b_2.x;
+        onPrimaryColor = Color.BLACK;
         onSecondaryColor = Theme.badgeColor;
-        onBackgroundColor = w0.b_2.A;
-        surfaceColor = new w0.b_2(816363263);
-        surfaceVariantColor = new w0.b_2(-1205788161);
+        onBackgroundColor = Color.BLUE;
+        surfaceColor = new Color(816363263);
+        surfaceVariantColor = new Color(-1205788161);
         outlineColor = Theme.onSecondaryColor;
-        rippleColor = new w0.b_2(-405530369);
+        rippleColor = new Color(-405530369);
         // Eleven entries, so GameRules.getPaletteColor indexes with row % 11. onBackgroundColor
         // and neutralColor are read here, so their assignments must stay above this line.
-        paletteColors = new w0.b_2[] { w0.b_2.n, w0.b_2.v, Theme.onBackgroundColor, w0.b_2.D, w0.b_2.F, w0.b_2.L, Theme.neutralColor, w0.b_2.r, w0.b_2.w, w0.b_2.B, w0.b_2.I };
-        mutedColor = new w0.b_2(-343297);
+        paletteColors = new Color[] { Color.RED, Color.GREEN, Theme.onBackgroundColor, Color.YELLOW, Color.ORANGE, Color.PURPLE, Theme.neutralColor, Color.CYAN, Color.MAGENTA, Color.BROWN, Color.PINK };
+        mutedColor = new Color(-343297);
         dividerColor = Theme.lockedColor;
         pressedColor = Theme.outlineColor;
-        focusColor = new w0.b_2(201);
-        scrimColor = new w0.b_2(149);
-        shimmerColor = new w0.b_2(-20031489);
+        focusColor = new Color(201);
+        scrimColor = new Color(149);
+        shimmerColor = new Color(-20031489);
         separatorColor = Theme.dividerColor;
         disabledTextColor = Theme.pressedColor;
     }

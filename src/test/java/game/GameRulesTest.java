@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.badlogic.gdx.graphics.Color;
 import core.GameContext;
 import dates.CalendarDate;
 import dates.GameCalendar;
@@ -26,7 +27,7 @@ public class GameRulesTest {
         assertSame(Theme.paletteColors[0], GameRules.getPaletteColor(11));
         assertSame(Theme.paletteColors[2], GameRules.getPaletteColor(13));
         assertSame(Theme.neutralColor, GameRules.getPaletteColor(6));
-        assertSame(w0.b_2.e, GameRules.getPaletteColor(-1));
+        assertSame(Color.CLEAR, GameRules.getPaletteColor(-1));
     }
 
     @Test

@@ -3,6 +3,7 @@ package game;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import com.badlogic.gdx.graphics.Color;
 import core.GameContext;
 import dates.CalendarDate;
 import dates.GameCalendar;
@@ -67,10 +68,10 @@ public class ThemeTest {
 
     @Test
     public void staticBlockCopyChains() {
-        assertSame(w0.b_2.e, Theme.transparentColor);
+        assertSame(Color.CLEAR, Theme.transparentColor);
         assertSame(Theme.transparentColor, Theme.disabledTextColor);
         assertSame(Theme.transparentColor, Theme.titleColor);
-        assertSame(w0.b_2.i, Theme.separatorColor);
-        assertSame(w0.b_2.s, Theme.tertiaryColor);
+        assertSame(Color.WHITE, Theme.separatorColor);
+        assertSame(Color.GOLD, Theme.tertiaryColor);
     }
 }
