@@ -4,8 +4,9 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import com.badlogic.gdx.math.MathUtils;
+
 import items.ItemType;
-import l1.f_2;
 import locale.LocaleInfo;
 import products.ProductPack;
 import products.ProductType;
@@ -88,9 +89,9 @@ public class GameConfig {
                 this.put("ba", new LocaleInfo(7249));
             }
         };
-    // Only keys 0 to 3 exist; get() on any other key returns null, which throws if unboxed to
-    // boolean.
-    enabledStages = new HashMap<Integer, Boolean>() {
+        // Only keys 0 to 3 exist; get() on any other key returns null, which throws if unboxed to
+        // boolean.
+        enabledStages = new HashMap<Integer, Boolean>() {
             {
                 this.put(0, true);
                 this.put(1, true);
@@ -98,6 +99,6 @@ public class GameConfig {
                 this.put(3, true);
             }
         };
-    defaultTimeout = f_2.o(15, 60);
+        defaultTimeout = MathUtils.random(15, 60);
     }
 }
