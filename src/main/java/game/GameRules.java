@@ -1,5 +1,7 @@
 package game;
 
+import java.util.Calendar;
+
 import com.badlogic.gdx.graphics.Color;
 
 import core.GameContext;
@@ -37,23 +39,23 @@ public class GameRules {
      * and 5 gives (11 - 4) % 7 + 22 = 22.
      */
     public static boolean isThanksgivingDay(final GameContext gameContext, final CalendarDate currentDate) {
-        // counted forward from the weekday of the first day of month 10
-        final int thanksgivingDate = (11 - (gameContext.calendar.getDate(currentDate.getYear(), 10, 1).getDayOfWeek() - 1)) % 7 + 22;
-        return currentDate.getMonth() == 10 && currentDate.getDayOfMonth() == thanksgivingDate;
+        // counted forward from the weekday of the first day of November
+        final int thanksgivingDate = (11 - (gameContext.calendar.getDate(currentDate.getYear(), Calendar.NOVEMBER, 1).getDayOfWeek() - 1)) % 7 + 22;
+        return currentDate.getMonth() == Calendar.NOVEMBER && currentDate.getDayOfMonth() == thanksgivingDate;
     }
     
     public static boolean isHalloweenDay(final CalendarDate currentDate) {
-        return currentDate.getMonth() == 9 && currentDate.getDayOfMonth() == 31;
+        return currentDate.getMonth() == Calendar.OCTOBER && currentDate.getDayOfMonth() == 31;
     }
     
     public static boolean isNewYearSession(final GameContext gameContext, final CalendarDate currentDate) {
         CalendarDate startDate = null;
         CalendarDate endDate = null;
-        // Bounds are set only in month 11 (December); for any other month they stay null and the
-        // result is false. Both bounds are inclusive.
-        if (currentDate.getMonth() == 11) {
-            startDate = gameContext.calendar.getDate(currentDate.getYear(), 11, 21);
-            endDate = gameContext.calendar.getDate(currentDate.getYear() + 1, 0, 2);
+        // Bounds are set only in December; for any other month they stay null and the result is
+        // false. Both bounds are inclusive.
+        if (currentDate.getMonth() == Calendar.DECEMBER) {
+            startDate = gameContext.calendar.getDate(currentDate.getYear(), Calendar.DECEMBER, 21);
+            endDate = gameContext.calendar.getDate(currentDate.getYear() + 1, Calendar.JANUARY, 2);
         }
         return startDate != null && endDate != null && currentDate.onOrAfter(startDate) && currentDate.onOrBefore(endDate);
     }
