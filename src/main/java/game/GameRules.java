@@ -22,13 +22,11 @@ public class GameRules {
     }
     
     public static Color getPaletteColor(final int row) {
-        final Color[] paletteColors = Theme.paletteColors;
-        final int colorCount = paletteColors.length;
         // Java's % keeps the sign of row, so only negative rows give a negative index. With 11
         // palette entries, row 13 gives 2 and row -1 gives -1.
-        final int colorIndex = row % colorCount;
+        final int colorIndex = row % Theme.paletteColors.length;
         if (colorIndex >= 0) {
-            return paletteColors[colorIndex];
+            return Theme.paletteColors[colorIndex];
         }
         // negative rows fall back to the default color
         return Color.CLEAR;
