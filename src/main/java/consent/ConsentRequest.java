@@ -13,7 +13,7 @@ public class ConsentRequest {
    * Fields are copied from the builder here, so later builder calls do not change a request that
    * was already built.
    */
-  ConsentRequest(Builder builder, ConsentRequestMarker marker) {
+  ConsentRequest(Builder builder) {
     tagForUnderAge = builder.tagForUnderAge;
     debugKey = builder.debugKey;
     consentRequestParameters = builder.consentRequestParameters;
@@ -46,7 +46,7 @@ public class ConsentRequest {
 
     @RecentlyNonNull
     public ConsentRequest build() {
-      return new ConsentRequest(Builder.this, null);
+      return new ConsentRequest(this);
     }
 
     @RecentlyNonNull

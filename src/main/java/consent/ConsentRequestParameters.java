@@ -26,8 +26,7 @@ public class ConsentRequestParameters {
     private final int debugGeography;
 
 
-    ConsentRequestParameters(boolean tagForUnderAgeOfConsent, Builder builder,
-      ConsentRequestParametersMarker marker) {
+    ConsentRequestParameters(boolean tagForUnderAgeOfConsent, Builder builder) {
         this.tagForUnderAgeOfConsent = tagForUnderAgeOfConsent;
         debugGeography = builder.debugGeographyValue;
     }
@@ -77,7 +76,7 @@ public class ConsentRequestParameters {
                               TestDeviceHelper.getHashedDeviceId(context))
                         || tagForUnderAge;
             return new ConsentRequestParameters(
-                  tagForUnderAgeOfConsent, Builder.this, null);
+                  tagForUnderAgeOfConsent, this);
         }
 
         @RecentlyNonNull

@@ -1,6 +1,0 @@
-package consent;
-
-/**
- * Marks the package-private ConsentRequest constructor; callers pass null.
- */
-interface ConsentRequestMarker {}

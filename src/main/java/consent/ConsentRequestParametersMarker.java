@@ -1,6 +1,0 @@
-package consent;
-
-/**
- * Marks the package-private ConsentRequestParameters constructor; callers pass null.
- */
-interface ConsentRequestParametersMarker {}
