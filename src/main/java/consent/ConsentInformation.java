@@ -21,7 +21,7 @@ public interface ConsentInformation {
    */
   void requestConsentInfoUpdate(
       @RecentlyNonNull Activity activity,
-      @RecentlyNonNull ConsentRequest parameters,
+      @RecentlyNonNull ConsentRequest request,
       @RecentlyNonNull OnConsentInfoUpdateSuccessListener successListener,
       @RecentlyNonNull OnConsentInfoUpdateFailureListener failureListener);
 

@@ -42,10 +42,10 @@ public class ConsentInformationImpl implements ConsentInformation {
   @Override
   public void requestConsentInfoUpdate(
       @RecentlyNonNull Activity activity,
-      @RecentlyNonNull ConsentRequest parameters,
+      @RecentlyNonNull ConsentRequest request,
       @RecentlyNonNull OnConsentInfoUpdateSuccessListener successListener,
       @RecentlyNonNull OnConsentInfoUpdateFailureListener failureListener) {
-    ConsentRequestParameters requestParameters = parameters.getConsentRequestParameters();
+    ConsentRequestParameters requestParameters = request.getConsentRequestParameters();
     int debugGeography =
         requestParameters == null
             ? ConsentRequestParameters.DEBUG_GEOGRAPHY_DISABLED
